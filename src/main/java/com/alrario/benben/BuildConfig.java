@@ -1,0 +1,13 @@
+package com.alrario.benben;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.alrario.benben";
+  public static final String BUILD_TYPE = "release";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final int VERSION_CODE = 155;
+  public static final String VERSION_NAME = "1.5.5";
+}
